@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2, not the game: only what the mod calls.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

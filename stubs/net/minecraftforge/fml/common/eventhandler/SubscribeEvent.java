@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft Forge 1.12.2, not Forge: only what the mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
