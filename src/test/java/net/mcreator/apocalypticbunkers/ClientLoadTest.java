@@ -5,7 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.apocalypticbunkers.creativetab.TabApocalypticBunkers;
-import net.mcreator.apocalypticbunkers.item.ItemEmptyTinCan;
+import net.mcreator.apocalypticbunkers.item.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -36,19 +37,16 @@ public class ClientLoadTest {
 		Loader.load(Side.CLIENT);
 	}
 
-	static Item holder(String name) throws Exception {
-		String className = "net.mcreator.apocalypticbunkers.item.Item" + (name.equals("emptytincan") ? "EmptyTinCan" : "Canned" + Character.toUpperCase(name.charAt(6)) + name.substring(7));
-		Field block = Class.forName(className).getField("block");
-		return (Item) block.get(null);
-	}
-
 	@Test
 	public void registersEveryItemWithItsHolderTabAndModel() throws Exception {
 		assertEquals(8, Loader.items.size());
-		for (String name : NAMES) {
+		List<Item> holders = Arrays.asList(ItemEmptyTinCan.block, ItemCannedJuice.block, ItemCannedMeats.block, ItemCannedMilk.block, ItemCannedSeafood.block,
+				ItemCannedSoup.block, ItemCannedStew.block, ItemCannedVegetables.block);
+		for (int i = 0; i < NAMES.size(); i++) {
+			String name = NAMES.get(i);
 			Item item = Loader.items.get("apocalypticbunkers:" + name);
 			assertNotNull(name, item);
-			assertSame(name, item, holder(name));
+			assertSame(name, item, holders.get(i));
 			assertEquals("item." + name, item.unlocalizedName);
 			assertSame(name, TabApocalypticBunkers.tab, item.tab);
 			assertEquals("apocalypticbunkers:" + name + "#inventory", ModelLoader.models.get(item).toString());
@@ -84,7 +82,7 @@ public class ClientLoadTest {
 	public void everyBoundModelItsTextureAndEveryNameShipWithTheMod() throws Exception {
 		for (ModelResourceLocation model : ModelLoader.models.values()) {
 			assertNotNull(model.toString(), ModelLoader.find(model));
-			String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(ModelLoader.find(model).toURI())), "UTF-8");
+			String json = new String(Files.readAllBytes(Paths.get(ModelLoader.find(model).toURI())), "UTF-8");
 			String texture = json.replaceAll("(?s).*\"layer0\"\\s*:\\s*\"([^\"]+)\".*", "$1").replace(":", "/textures/");
 			assertNotNull(texture, getClass().getResource("/assets/" + texture + ".png"));
 		}
