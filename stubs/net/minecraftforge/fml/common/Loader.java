@@ -43,12 +43,18 @@ public class Loader {
 	public static Object proxy;
 	/** The item registry, by registry name, in registration order. */
 	public static final Map<String, Item> items = new LinkedHashMap<>();
+	/** The mod's en_us.lang names, read once when it is loaded. */
+	private static final Properties lang = new Properties();
 
 	/** Finds the @Mod class beside this one and runs it through loading, as the game does on the given side. */
 	public static void load(Side side) throws Exception {
 		ASMDataTable table = scan();
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
 		modId = modClass.getAnnotation(Mod.class).modid();
+		try (InputStream in = Loader.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.lang")) {
+			if (in != null)
+				lang.load(in);
+		}
 		for (Field field : modClass.getFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
 			if (sided != null) {
@@ -111,12 +117,7 @@ public class Loader {
 	}
 
 	/** The mod's en_us.lang entry for the key, or the raw key when it has none, as the game shows it. */
-	public static String name(String key) throws Exception {
-		Properties lang = new Properties();
-		try (InputStream in = Loader.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.lang")) {
-			if (in != null)
-				lang.load(in);
-		}
+	public static String name(String key) {
 		return lang.getProperty(key, key);
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -81,8 +82,9 @@ public class ClientLoadTest {
 	@Test
 	public void everyBoundModelItsTextureAndEveryNameShipWithTheMod() throws Exception {
 		for (ModelResourceLocation model : ModelLoader.models.values()) {
-			assertNotNull(model.toString(), ModelLoader.find(model));
-			String json = new String(Files.readAllBytes(Paths.get(ModelLoader.find(model).toURI())), "UTF-8");
+			URL file = ModelLoader.find(model);
+			assertNotNull(model.toString(), file);
+			String json = new String(Files.readAllBytes(Paths.get(file.toURI())), "UTF-8");
 			String texture = json.replaceAll("(?s).*\"layer0\"\\s*:\\s*\"([^\"]+)\".*", "$1").replace(":", "/textures/");
 			assertNotNull(texture, getClass().getResource("/assets/" + texture + ".png"));
 		}
