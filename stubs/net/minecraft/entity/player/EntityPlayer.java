@@ -11,10 +11,4 @@ public class EntityPlayer extends Entity {
 	public int foodLevel;
 	public float saturation;
 	public final List<ItemStack> inventory = new ArrayList<>();
-
-	public EntityPlayer(double x, double y, double z) {
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
-	}
 }

@@ -136,7 +136,7 @@ public class Loader {
 			System.out.println("item " + item.registryName + " \"" + name(item.unlocalizedName + ".name") + "\": " + item.unlocalizedName + ", tab " + (item.tab == null ? "none" : item.tab.label)
 					+ ", stacks to " + item.maxStackSize + ", model " + (model == null ? "none" : model + (file == null ? " (missing)" : " (found)")));
 		}
-		EntityPlayer player = new EntityPlayer(0.5, 64, 0.5);
+		EntityPlayer player = new EntityPlayer();
 		for (int i = 1; i < args.length; i++) {
 			Item item = items.get(args[i].contains(":") ? args[i] : modId + ":" + args[i]);
 			if (!(item instanceof ItemFood)) {

@@ -60,7 +60,7 @@ public class ClientLoadTest {
 	public void eatingACanFeedsThePlayerAndHandsBackOneEmptyTin() {
 		String[] cans = { "cannedjuice 2 DRINK", "cannedmeats 8 EAT", "cannedmilk 2 DRINK", "cannedseafood 6 EAT", "cannedsoup 6 DRINK", "cannedstew 10 DRINK",
 				"cannedvegetables 5 EAT" };
-		EntityPlayer player = new EntityPlayer(0, 64, 0);
+		EntityPlayer player = new EntityPlayer();
 		int food = 0;
 		for (String can : cans) {
 			String[] expected = can.split(" ");

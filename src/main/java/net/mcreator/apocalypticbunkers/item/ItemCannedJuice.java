@@ -68,11 +68,6 @@ public class ItemCannedJuice extends ElementsApocalypticBunkers.ModElement {
 			// The base call applies vanilla effects first. The shared procedure then runs for the
 			// eating player.
 			super.func_77849_c(itemstack, world, entity);
-			// These block coordinates are computed but never passed on; only the entity goes into
-			// the dependencies.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

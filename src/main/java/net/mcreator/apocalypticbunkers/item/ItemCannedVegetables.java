@@ -64,13 +64,10 @@ public class ItemCannedVegetables extends ElementsApocalypticBunkers.ModElement 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla effects first, then the procedure this class shares with the other cans.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the "entity" key is passed, and x, y and z above go unused.
+				// Only the "entity" key is passed.
 				ProcedureCannedVegetablesFoodEaten.executeProcedure($_dependencies);
 			}
 		}
