@@ -27,7 +27,7 @@ public class TabApocalypticBunkers extends ElementsApocalypticBunkers.ModElement
 			public ItemStack func_78016_d() {
 				// The tab icon is built lazily on the client. ItemEmptyTinCan.block must already
 				// be filled in by the registry by the time the tab is drawn.
-				return new ItemStack(ItemEmptyTinCan.block, (int) (1));
+				return new ItemStack(ItemEmptyTinCan.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
