@@ -41,8 +41,8 @@ public class ClientLoadTest {
 	@Test
 	public void registersEveryItemWithItsHolderTabAndModel() throws Exception {
 		assertEquals(8, Loader.items.size());
-		List<Item> holders = Arrays.asList(ItemEmptyTinCan.block, ItemCannedJuice.block, ItemCannedMeats.block, ItemCannedMilk.block, ItemCannedSeafood.block,
-				ItemCannedSoup.block, ItemCannedStew.block, ItemCannedVegetables.block);
+		List<Item> holders = Arrays.asList(ItemEmptyTinCan.item, ItemCannedJuice.item, ItemCannedMeats.item, ItemCannedMilk.item, ItemCannedSeafood.item,
+				ItemCannedSoup.item, ItemCannedStew.item, ItemCannedVegetables.item);
 		for (int i = 0; i < NAMES.size(); i++) {
 			String name = NAMES.get(i);
 			Item item = Loader.items.get("apocalypticbunkers:" + name);
@@ -52,7 +52,7 @@ public class ClientLoadTest {
 			assertSame(name, TabApocalypticBunkers.tab, item.tab);
 			assertEquals("apocalypticbunkers:" + name + "#inventory", ModelLoader.models.get(item).toString());
 		}
-		assertSame(ItemEmptyTinCan.block, TabApocalypticBunkers.tab.func_78016_d().item);
+		assertSame(ItemEmptyTinCan.item, TabApocalypticBunkers.tab.func_78016_d().item);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("apocalypticbunkers"));
 	}
 
@@ -75,7 +75,7 @@ public class ClientLoadTest {
 			assertEquals(can, 0, stack.count);
 		}
 		assertEquals(1, player.inventory.size());
-		assertSame(ItemEmptyTinCan.block, player.inventory.get(0).item);
+		assertSame(ItemEmptyTinCan.item, player.inventory.get(0).item);
 		assertEquals(cans.length, player.inventory.get(0).count);
 	}
 

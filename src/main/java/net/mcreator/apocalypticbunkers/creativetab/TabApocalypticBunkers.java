@@ -25,9 +25,9 @@ public class TabApocalypticBunkers extends ElementsApocalypticBunkers.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is built lazily on the client. ItemEmptyTinCan.block must already
+				// The tab icon is built lazily on the client. ItemEmptyTinCan.item must already
 				// be filled in by the registry by the time the tab is drawn.
-				return new ItemStack(ItemEmptyTinCan.block, 1);
+				return new ItemStack(ItemEmptyTinCan.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

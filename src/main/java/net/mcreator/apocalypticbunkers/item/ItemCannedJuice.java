@@ -25,7 +25,7 @@ public class ItemCannedJuice extends ElementsApocalypticBunkers.ModElement {
 	 * final.
 	 */
 	@GameRegistry.ObjectHolder("apocalypticbunkers:cannedjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCannedJuice(ElementsApocalypticBunkers instance) {
 		super(instance, 6);
@@ -43,7 +43,7 @@ public class ItemCannedJuice extends ElementsApocalypticBunkers.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory model named after the registry name. If the two
 		// strings differ, the item renders without its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocalypticbunkers:cannedjuice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocalypticbunkers:cannedjuice", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemCannedMeats extends ElementsApocalypticBunkers.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("apocalypticbunkers:cannedmeats")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCannedMeats(ElementsApocalypticBunkers instance) {
 		super(instance, 3);
@@ -40,7 +40,7 @@ public class ItemCannedMeats extends ElementsApocalypticBunkers.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cannedmeats".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocalypticbunkers:cannedmeats", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocalypticbunkers:cannedmeats", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemCannedMilk extends ElementsApocalypticBunkers.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("apocalypticbunkers:cannedmilk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCannedMilk(ElementsApocalypticBunkers instance) {
 		super(instance, 5);
@@ -40,7 +40,7 @@ public class ItemCannedMilk extends ElementsApocalypticBunkers.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cannedmilk".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocalypticbunkers:cannedmilk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocalypticbunkers:cannedmilk", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

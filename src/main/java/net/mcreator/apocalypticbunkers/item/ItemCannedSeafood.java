@@ -24,7 +24,7 @@ public class ItemCannedSeafood extends ElementsApocalypticBunkers.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("apocalypticbunkers:cannedseafood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCannedSeafood(ElementsApocalypticBunkers instance) {
 		super(instance, 7);
@@ -40,7 +40,7 @@ public class ItemCannedSeafood extends ElementsApocalypticBunkers.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cannedseafood".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocalypticbunkers:cannedseafood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocalypticbunkers:cannedseafood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

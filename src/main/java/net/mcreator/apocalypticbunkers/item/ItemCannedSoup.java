@@ -24,7 +24,7 @@ public class ItemCannedSoup extends ElementsApocalypticBunkers.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("apocalypticbunkers:cannedsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCannedSoup(ElementsApocalypticBunkers instance) {
 		super(instance, 8);
@@ -40,7 +40,7 @@ public class ItemCannedSoup extends ElementsApocalypticBunkers.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cannedsoup".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocalypticbunkers:cannedsoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocalypticbunkers:cannedsoup", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

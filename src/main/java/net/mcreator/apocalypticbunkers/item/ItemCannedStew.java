@@ -24,7 +24,7 @@ public class ItemCannedStew extends ElementsApocalypticBunkers.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("apocalypticbunkers:cannedstew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCannedStew(ElementsApocalypticBunkers instance) {
 		super(instance, 4);
@@ -40,7 +40,7 @@ public class ItemCannedStew extends ElementsApocalypticBunkers.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cannedstew".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocalypticbunkers:cannedstew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocalypticbunkers:cannedstew", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemCannedVegetables extends ElementsApocalypticBunkers.ModElement 
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("apocalypticbunkers:cannedvegetables")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCannedVegetables(ElementsApocalypticBunkers instance) {
 		// Sort order 2, the lowest among the shown elements.
@@ -41,7 +41,7 @@ public class ItemCannedVegetables extends ElementsApocalypticBunkers.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cannedvegetables".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocalypticbunkers:cannedvegetables", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocalypticbunkers:cannedvegetables", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsApocalypticBunkers.ModElement.Tag
 public class ItemEmptyTinCan extends ElementsApocalypticBunkers.ModElement {
 	@GameRegistry.ObjectHolder("apocalypticbunkers:emptytincan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmptyTinCan(ElementsApocalypticBunkers instance) {
 		super(instance, 1);
@@ -27,7 +27,7 @@ public class ItemEmptyTinCan extends ElementsApocalypticBunkers.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocalypticbunkers:emptytincan", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocalypticbunkers:emptytincan", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,6 +18,6 @@ public class ProcedureCannedVegetablesFoodEaten extends ElementsApocalypticBunke
 		// Every can hands its empty tin back to the player who ate it.
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTinCan.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyTinCan.item, 1));
 	}
 }
