@@ -58,7 +58,7 @@ public class ItemCannedJuice extends ElementsApocalypticBunkers.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Plays the drinking animation and sound instead of eating.
 			return EnumAction.DRINK;
 		}

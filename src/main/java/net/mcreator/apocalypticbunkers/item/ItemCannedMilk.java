@@ -54,7 +54,7 @@ public class ItemCannedMilk extends ElementsApocalypticBunkers.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Drink animation, as with the juice.
 			return EnumAction.DRINK;
 		}

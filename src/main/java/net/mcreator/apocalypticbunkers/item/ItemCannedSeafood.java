@@ -54,7 +54,7 @@ public class ItemCannedSeafood extends ElementsApocalypticBunkers.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -54,7 +54,7 @@ public class ItemCannedSoup extends ElementsApocalypticBunkers.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the drink animation even though this is food.
 			return EnumAction.DRINK;
 		}

@@ -54,7 +54,7 @@ public class ItemCannedStew extends ElementsApocalypticBunkers.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Drink animation, not the eat animation.
 			return EnumAction.DRINK;
 		}

@@ -55,7 +55,7 @@ public class ItemCannedVegetables extends ElementsApocalypticBunkers.ModElement 
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Standard eating animation.
 			return EnumAction.EAT;
 		}
