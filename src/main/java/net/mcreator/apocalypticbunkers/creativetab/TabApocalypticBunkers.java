@@ -12,8 +12,8 @@ public class TabApocalypticBunkers extends ElementsApocalypticBunkers.ModElement
 	public static CreativeTabs tab;
 
 	public TabApocalypticBunkers(ElementsApocalypticBunkers instance) {
-		// The second argument is this element's sort order. Other elements in the shown files pass
-		// values from 2 to 8.
+		// The second argument is this element's sort order. The other elements pass values from 1
+		// to 9, so the tab comes last.
 		super(instance, 10);
 	}
 

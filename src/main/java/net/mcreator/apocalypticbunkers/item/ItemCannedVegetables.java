@@ -27,7 +27,7 @@ public class ItemCannedVegetables extends ElementsApocalypticBunkers.ModElement 
 	public static final Item item = null;
 
 	public ItemCannedVegetables(ElementsApocalypticBunkers instance) {
-		// Sort order 2, the lowest among the shown elements.
+		// Sort order 2, the lowest among the canned foods.
 		super(instance, 2);
 	}
 
